@@ -1,0 +1,50 @@
+package com.ogury.cm.internal
+
+import android.os.Handler
+import android.os.Looper
+import android.webkit.WebView
+import java.util.concurrent.CountDownLatch
+
+/**
+ * Waits for the product details query to report back and posts the result to the main thread.
+ * Any status other than `"ok"` is passed to [ProductDetailsErrorHandler].
+ *
+ * @property localService the owner of this query.
+ * @property webView the web view this query belongs to.
+ * @property initCallbackResult the callback this query belongs to.
+ */
+internal class ProductDetailsQuery(
+    val localService: WebViewController,
+    val webView: WebView,
+    val initCallbackResult: InitResultCallback,
+) : bacaa(0), babbc<baaca> {
+    /**
+     * The calling thread stays blocked until the listener reports.
+     */
+    override fun a(): baaca {
+        // A count of one lets the listener's first report release the wait.
+        val productDetailsErrorLatch = CountDownLatch(1)
+        val productDetailsErrorResult = bacab.aaaab<String>().apply { a = "" }
+        val productDetailsJsonResult = bacab.aaaab<String>().apply { a = "" }
+
+        ProductDetailsProvider.instance.apply {
+            queryProductDetailsListener = ProductDetailsListener(productDetailsErrorResult, productDetailsJsonResult, productDetailsErrorLatch)
+            // Blocks until the listener has reported a result.
+            productDetailsErrorLatch.await()
+            // Clearing the listener after the wait means a later report cannot write into this
+            // call's holders, which the posted update still reads.
+            queryProductDetailsListener = null
+        }
+        // This is posted before the status check, so the update runs on the main thread on both
+        // success and error.
+        Handler(Looper.getMainLooper()).post(
+            ProductDetailsUpdate(this, productDetailsErrorResult, productDetailsJsonResult),
+        )
+        if (productDetailsErrorResult.a != "ok") {
+            // Any status other than "ok" is an error.
+            ProductDetailsErrorHandler()
+            ProductDetailsErrorHandler.handle(productDetailsErrorResult.a, ProductDetailsCallback(this))
+        }
+        return baaca.a
+    }
+}
