@@ -254,4 +254,12 @@ public final class DimenIds {
      */
     public static final int dimen_279 = 2131165463;
 
+    public static final int tt_video_container_maxheight = 2131165503;
+
+    public static final int tt_video_container_minheight = 2131165504;
+
+    public static final int tt_video_cover_padding_horizon = 2131165505;
+
+    public static final int tt_video_cover_padding_vertical = 2131165506;
+
 }

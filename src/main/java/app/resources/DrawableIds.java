@@ -404,4 +404,238 @@ public final class DrawableIds {
 
     public static final int drawable_486 = 2131231206;
 
+    public static final int tt_ad_backup_bg_top_right = 2131231217;
+
+    public static final int tt_ad_backup_bk = 2131231218;
+
+    public static final int tt_ad_backup_bk2 = 2131231219;
+
+    public static final int tt_ad_cover_btn_begin_bg = 2131231220;
+
+    public static final int tt_ad_cover_btn_draw_begin_bg = 2131231221;
+
+    public static final int tt_ad_download_progress_bar_horizontal = 2131231222;
+
+    public static final int tt_ad_logo = 2131231223;
+
+    public static final int tt_ad_logo_background = 2131231224;
+
+    public static final int tt_ad_logo_new = 2131231225;
+
+    public static final int tt_ad_skip_btn_bg = 2131231226;
+
+    public static final int tt_back_video = 2131231227;
+
+    public static final int tt_backup_btn_1 = 2131231228;
+
+    public static final int tt_backup_btn_2 = 2131231229;
+
+    public static final int tt_browser_download_selector = 2131231230;
+
+    public static final int tt_browser_progress_style = 2131231231;
+
+    public static final int tt_circle_solid_mian = 2131231232;
+
+    public static final int tt_close_move_detail = 2131231233;
+
+    public static final int tt_close_move_details_normal = 2131231234;
+
+    public static final int tt_close_move_details_pressed = 2131231235;
+
+    public static final int tt_comment_tv = 2131231236;
+
+    public static final int tt_custom_dialog_bg = 2131231237;
+
+    public static final int tt_detail_video_btn_bg = 2131231238;
+
+    public static final int tt_dislike_bottom_seletor = 2131231239;
+
+    public static final int tt_dislike_cancle_bg_selector = 2131231240;
+
+    public static final int tt_dislike_dialog_bg = 2131231241;
+
+    public static final int tt_dislike_icon = 2131231242;
+
+    public static final int tt_dislike_icon2 = 2131231243;
+
+    public static final int tt_dislike_middle_seletor = 2131231244;
+
+    public static final int tt_dislike_top_bg = 2131231245;
+
+    public static final int tt_dislike_top_seletor = 2131231246;
+
+    public static final int tt_download_corner_bg = 2131231247;
+
+    public static final int tt_draw_back_bg = 2131231248;
+
+    public static final int tt_enlarge_video = 2131231249;
+
+    public static final int tt_forward_video = 2131231250;
+
+    public static final int tt_install_bk = 2131231251;
+
+    public static final int tt_install_btn_bk = 2131231252;
+
+    public static final int tt_leftbackbutton_titlebar_photo_preview = 2131231253;
+
+    public static final int tt_leftbackicon_selector = 2131231254;
+
+    public static final int tt_leftbackicon_selector_for_dark = 2131231255;
+
+    public static final int tt_lefterbackicon_titlebar = 2131231256;
+
+    public static final int tt_lefterbackicon_titlebar_for_dark = 2131231257;
+
+    public static final int tt_lefterbackicon_titlebar_press = 2131231258;
+
+    public static final int tt_lefterbackicon_titlebar_press_for_dark = 2131231259;
+
+    public static final int tt_mute = 2131231260;
+
+    public static final int tt_mute_btn_bg = 2131231261;
+
+    public static final int tt_new_pause_video = 2131231262;
+
+    public static final int tt_new_pause_video_press = 2131231263;
+
+    public static final int tt_new_play_video = 2131231264;
+
+    public static final int tt_normalscreen_loading = 2131231265;
+
+    public static final int tt_pangle_ad_banner_logo_bg = 2131231266;
+
+    public static final int tt_pangle_ad_close_btn_bg = 2131231267;
+
+    public static final int tt_pangle_ad_close_drawable = 2131231268;
+
+    public static final int tt_pangle_ad_logo_bg = 2131231269;
+
+    public static final int tt_pangle_ad_mute_btn_bg = 2131231270;
+
+    public static final int tt_pangle_ad_ratingbar_style = 2131231271;
+
+    public static final int tt_pangle_banner_btn_bg = 2131231272;
+
+    public static final int tt_pangle_btn_bg = 2131231273;
+
+    public static final int tt_pangle_close_icon = 2131231274;
+
+    public static final int tt_pangle_logo_red = 2131231275;
+
+    public static final int tt_pangle_star_empty_bg = 2131231276;
+
+    public static final int tt_pangle_star_full_bg = 2131231277;
+
+    public static final int tt_play_movebar_textpage = 2131231278;
+
+    public static final int tt_playable_btn_bk = 2131231279;
+
+    public static final int tt_playable_progress_style = 2131231280;
+
+    public static final int tt_privacy_back_icon = 2131231281;
+
+    public static final int tt_privacy_bg = 2131231282;
+
+    public static final int tt_privacy_btn_bg = 2131231283;
+
+    public static final int tt_privacy_webview_bg = 2131231284;
+
+    public static final int tt_refreshing_video_textpage = 2131231285;
+
+    public static final int tt_refreshing_video_textpage_normal = 2131231286;
+
+    public static final int tt_refreshing_video_textpage_pressed = 2131231287;
+
+    public static final int tt_reward_countdown_bg = 2131231288;
+
+    public static final int tt_reward_dislike_icon = 2131231289;
+
+    public static final int tt_reward_full_new_bar_bg = 2131231290;
+
+    public static final int tt_reward_full_new_bar_btn_bg = 2131231291;
+
+    public static final int tt_reward_full_video_backup_btn_bg = 2131231292;
+
+    public static final int tt_reward_video_download_btn_bg = 2131231293;
+
+    public static final int tt_seek_progress = 2131231294;
+
+    public static final int tt_seek_thumb = 2131231295;
+
+    public static final int tt_seek_thumb_fullscreen = 2131231296;
+
+    public static final int tt_seek_thumb_fullscreen_press = 2131231297;
+
+    public static final int tt_seek_thumb_fullscreen_selector = 2131231298;
+
+    public static final int tt_seek_thumb_normal = 2131231299;
+
+    public static final int tt_seek_thumb_press = 2131231300;
+
+    public static final int tt_shadow_btn_back = 2131231301;
+
+    public static final int tt_shadow_btn_back_withoutnight = 2131231302;
+
+    public static final int tt_shadow_fullscreen_top = 2131231303;
+
+    public static final int tt_shadow_lefterback_titlebar = 2131231304;
+
+    public static final int tt_shadow_lefterback_titlebar_press = 2131231305;
+
+    public static final int tt_shadow_lefterback_titlebar_press_withoutnight = 2131231306;
+
+    public static final int tt_shadow_lefterback_titlebar_withoutnight = 2131231307;
+
+    public static final int tt_shrink_fullscreen = 2131231308;
+
+    public static final int tt_shrink_video = 2131231309;
+
+    public static final int tt_skip_text_bg = 2131231310;
+
+    public static final int tt_splash_mute = 2131231311;
+
+    public static final int tt_splash_unmute = 2131231312;
+
+    public static final int tt_star_empty_bg = 2131231313;
+
+    public static final int tt_star_full_bg = 2131231314;
+
+    public static final int tt_stop_movebar_textpage = 2131231315;
+
+    public static final int tt_suggestion_logo = 2131231316;
+
+    public static final int tt_titlebar_close = 2131231317;
+
+    public static final int tt_titlebar_close_drawable = 2131231318;
+
+    public static final int tt_titlebar_close_for_dark = 2131231319;
+
+    public static final int tt_titlebar_close_press = 2131231320;
+
+    public static final int tt_titlebar_close_press_for_dark = 2131231321;
+
+    public static final int tt_titlebar_close_seletor = 2131231322;
+
+    public static final int tt_titlebar_close_seletor_for_dark = 2131231323;
+
+    public static final int tt_unmute = 2131231324;
+
+    public static final int tt_video_black_desc_gradient = 2131231325;
+
+    public static final int tt_video_close = 2131231326;
+
+    public static final int tt_video_close_drawable = 2131231327;
+
+    public static final int tt_video_loading_progress_bar = 2131231328;
+
+    public static final int tt_video_progress = 2131231329;
+
+    public static final int tt_video_progress_drawable = 2131231330;
+
+    public static final int tt_video_traffic_continue_play_bg = 2131231331;
+
+    public static final int tt_white_lefterbackicon_titlebar = 2131231332;
+
+    public static final int tt_white_lefterbackicon_titlebar_press = 2131231333;
+
 }

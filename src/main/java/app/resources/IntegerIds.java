@@ -270,4 +270,6 @@ public final class IntegerIds {
 
     public static final int integer_182 = 2131689654;
 
+    public static final int tt_video_progress_max = 2131689721;
+
 }

@@ -1,14 +1,14 @@
 package com.bytedance.sdk.openadsdk.component.interaction;
 
-import resources.ids.AnimIds;
-import resources.ids.ColorIds;
+import app.resources.AnimIds;
+import app.resources.ColorIds;
 import app.resources.DimenIds;
 import app.resources.DrawableIds;
 import app.resources.IntegerIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;
-import resources.ids.StyleIds;
-import resources.ids.ViewIds;
+import app.resources.StyleIds;
+import app.resources.ViewIds;
 
 /**
  * Resource ids used by this component, taken from the shared resource id tables.

@@ -1,0 +1,14 @@
+package com.ogury.cm.internal
+
+/**
+ * Holders of values that one thread writes and another reads.
+ */
+internal class bacab {
+    /**
+     * Holds one value in [a].
+     */
+    class aaaab<T : Any> {
+        @Volatile
+        lateinit var a: T
+    }
+}
