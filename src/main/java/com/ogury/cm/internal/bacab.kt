@@ -8,7 +8,6 @@ internal class bacab {
      * Holds one value in [a].
      */
     class aaaab<T : Any> {
-        @Volatile
         lateinit var a: T
     }
 }
