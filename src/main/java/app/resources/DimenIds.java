@@ -250,7 +250,7 @@ public final class DimenIds {
     public static final int dimen_227 = 2131165411;
 
     /**
-     * The highest shown entry is 318 (2131165502), far below the 16-bit entry limit of 65535.
+     * The highest numbered entry is 318 (2131165502), far below the 16-bit entry limit of 65535.
      */
     public static final int dimen_279 = 2131165463;
 

@@ -218,7 +218,8 @@ public final class DrawableIds {
     public static final int drawable_463 = 2131231183;
 
     /**
-     * From drawable_308 upward, the entries run without gaps up to drawable_496 (2131231216).
+     * From drawable_308 upward, the numbered entries run without gaps up to drawable_496
+     * (2131231216).
      */
     public static final int drawable_308 = 2131231028;
 

@@ -245,8 +245,8 @@ public final class IntegerIds {
     public static final int integer_177 = 2131689649;
 
     /**
-     * integer_248 is the highest entry shown (2131689720). It is declared among the 120s and 170s,
-     * but order of declaration carries no meaning.
+     * integer_248 is the highest numbered entry (2131689720). It is declared among the 120s and
+     * 170s, but order of declaration carries no meaning.
      */
     public static final int integer_248 = 2131689720;
 
