@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
 import java.util.concurrent.CountDownLatch
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Waits for the product details query to report back and posts the result to the main thread.
@@ -17,15 +19,15 @@ internal class ProductDetailsQuery(
     val localService: WebViewController,
     val webView: WebView,
     val initCallbackResult: InitResultCallback,
-) : bacaa(0), babbc<baaca> {
+) : Lambda<Unit>(0), Function0<Unit> {
     /**
      * The calling thread stays blocked until the listener reports.
      */
-    override fun a(): baaca {
+    override fun invoke() {
         // A count of one lets the listener's first report release the wait.
         val productDetailsErrorLatch = CountDownLatch(1)
-        val productDetailsErrorResult = bacab.aaaab<String>().apply { a = "" }
-        val productDetailsJsonResult = bacab.aaaab<String>().apply { a = "" }
+        val productDetailsErrorResult = Ref.ObjectRef<String>().apply { element = "" }
+        val productDetailsJsonResult = Ref.ObjectRef<String>().apply { element = "" }
 
         ProductDetailsProvider.instance.apply {
             queryProductDetailsListener = ProductDetailsListener(productDetailsErrorResult, productDetailsJsonResult, productDetailsErrorLatch)
@@ -40,11 +42,10 @@ internal class ProductDetailsQuery(
         Handler(Looper.getMainLooper()).post(
             ProductDetailsUpdate(this, productDetailsErrorResult, productDetailsJsonResult),
         )
-        if (productDetailsErrorResult.a != "ok") {
+        if (productDetailsErrorResult.element != "ok") {
             // Any status other than "ok" is an error.
             ProductDetailsErrorHandler()
-            ProductDetailsErrorHandler.handle(productDetailsErrorResult.a, ProductDetailsCallback(this))
+            ProductDetailsErrorHandler.handle(productDetailsErrorResult.element, ProductDetailsCallback(this))
         }
-        return baaca.a
     }
 }

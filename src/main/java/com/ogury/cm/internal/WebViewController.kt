@@ -16,7 +16,7 @@ class WebViewController(
      * billing side reports to [ProductDetailsProvider.instance]; returns that thread.
      */
     fun queryProductDetails(): Thread = thread(name = "product-details-query") {
-        ProductDetailsQuery(this, webView, initResultCallback).a()
+        ProductDetailsQuery(this, webView, initResultCallback).invoke()
     }
 
     /**
