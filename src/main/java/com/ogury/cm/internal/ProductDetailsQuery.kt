@@ -44,7 +44,6 @@ internal class ProductDetailsQuery(
         )
         if (productDetailsErrorResult.element != "ok") {
             // Any status other than "ok" is an error.
-            ProductDetailsErrorHandler()
             ProductDetailsErrorHandler.handle(productDetailsErrorResult.element, ProductDetailsCallback(this))
         }
     }
