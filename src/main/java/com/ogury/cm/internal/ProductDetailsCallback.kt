@@ -5,6 +5,6 @@ package com.ogury.cm.internal
  */
 internal class ProductDetailsCallback(private val query: ProductDetailsQuery) {
     fun onError(error: String) {
-        query.initCallbackResult.onError(error)
+        query.initResultCallback.onError(error)
     }
 }

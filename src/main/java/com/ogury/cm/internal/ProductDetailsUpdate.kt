@@ -11,6 +11,6 @@ internal class ProductDetailsUpdate(
     private val jsonHolder: Ref.ObjectRef<String>,
 ) : Runnable {
     override fun run() {
-        query.localService.updateProductDetails(query.webView, statusHolder.element, jsonHolder.element)
+        query.webViewController.updateProductDetails(query.webView, statusHolder.element, jsonHolder.element)
     }
 }
